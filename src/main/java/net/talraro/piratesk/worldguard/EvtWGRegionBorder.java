@@ -17,16 +17,17 @@ public class EvtWGRegionBorder extends SkriptEvent {
     boolean entering;
 
     public boolean init(Literal<?>[] args, int matchedPattern, SkriptParser.ParseResult parser) {
-        // No arguments leaves region null; otherwise the first literal is cast, so it must be a
+        // No arguments leaves region null; otherwise the first literal's value is cast, so it must be a
         // ProtectedRegion or a ClassCastException is thrown.
-        this.region = args.length == 0 ? null : (ProtectedRegion) args[0];
+        this.region = args.length == 0 ? null : (ProtectedRegion) args[0].getSingle();
         // Only parse mark 0 sets entering.
         this.entering = parser.mark == 0;
-        return false;
+        return true;
     }
 
     public boolean check(Event e) {
-        return false;
+        WGRegionBorderEvent event = (WGRegionBorderEvent) e;
+        return event.entering == entering && (region == null || region.equals(event.region));
     }
 
     public ProtectedRegion getRegion() {
@@ -39,6 +40,6 @@ public class EvtWGRegionBorder extends SkriptEvent {
 
     @Override
     public String toString(@Nullable Event arg0, boolean arg1) {
-        return null;
+        return "region " + (entering ? "enter" : "exit") + (region == null ? "" : " " + region.getId());
     }
 }

@@ -8,6 +8,8 @@ import org.bukkit.event.HandlerList;
 
 public class WGRegionBorderEvent extends Event {
 
+    private static final HandlerList handlers = new HandlerList();
+
     ProtectedRegion region;
     Player player;
     boolean entering;
@@ -32,7 +34,11 @@ public class WGRegionBorderEvent extends Event {
 
     @Override
     public HandlerList getHandlers() {
-        return null;
+        return handlers;
+    }
+
+    public static HandlerList getHandlerList() {
+        return handlers;
     }
 
 }
