@@ -39,7 +39,7 @@ public class EvtWGRegionBorder extends SkriptEvent {
     }
 
     @Override
-    public String toString(@Nullable Event arg0, boolean arg1) {
+    public String toString(@Nullable Event e, boolean debug) {
         return "region " + (entering ? "enter" : "exit") + (region == null ? "" : " " + region.getId());
     }
 }
